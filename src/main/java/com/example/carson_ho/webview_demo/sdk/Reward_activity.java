@@ -56,6 +56,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;  //设置宽度
         params.height= WindowManager.LayoutParams.WRAP_CONTENT;  //设置高度
+        window.setAttributes(params);
     }
 
     public interface authCallback {
